@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public enum GameMode
+{
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
