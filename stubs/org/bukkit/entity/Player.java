@@ -1,11 +1,9 @@
-// Stands in for the Bukkit API: a player that prints each message sent and each change made to it.
+// Stands in for the Bukkit API: prints each message and change.
 package org.bukkit.entity;
 
 import java.util.Arrays;
 import java.util.List;
-import org.bukkit.GameMode;
-import org.bukkit.Location;
-import org.bukkit.Sound;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
