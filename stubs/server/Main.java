@@ -1,8 +1,8 @@
-// Stands in for the server: loads the plug-in, then runs each input line as a player's command.
+// Stands in for the server: loads the plug-in, runs each line as the player's if it starts with '/', else the console's.
 package server;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -19,7 +19,8 @@ public class Main
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
 		{
-			String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
+			String line = in.nextLine();
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
 			if (command == null)
 			{
@@ -27,7 +28,7 @@ public class Main
 			}
 			else
 			{
-				command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.execute(line.startsWith("/") ? player : new CommandSender() {}, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}

@@ -1,9 +1,15 @@
-// Stands in for the Bukkit API.
+// Stands in for the Bukkit API: as is, it is the console, with every permission.
 package org.bukkit.command;
 
 public interface CommandSender
 {
-	void sendMessage(String message);
+	default void sendMessage(String message)
+	{
+		System.out.println(message);
+	}
 
-	boolean hasPermission(String name);
+	default boolean hasPermission(String name)
+	{
+		return true;
+	}
 }

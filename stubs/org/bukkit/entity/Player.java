@@ -1,8 +1,7 @@
 // Stands in for the Bukkit API: prints each message and change.
 package org.bukkit.entity;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
@@ -15,11 +14,6 @@ public class Player implements CommandSender
 	public Player(String... permissions)
 	{
 		this.permissions = Arrays.asList(permissions);
-	}
-
-	public void sendMessage(String message)
-	{
-		System.out.println(message);
 	}
 
 	public boolean hasPermission(String name)

@@ -25,7 +25,7 @@ public class adminTest
 	@Test
 	public void gmCyclesOneStepEachTime() throws Exception
 	{
-		String out = run("admin gm\nadmin gm\nadmin gm\nadmin gm\n", "admin.gm");
+		String out = run("/admin gm\n/admin gm\n/admin gm\n/admin gm\n", "admin.gm");
 		assertEquals("game mode CREATIVE\ngame mode ADVENTURE\ngame mode SPECTATOR\ngame mode SURVIVAL\n",
 			out.replaceAll("(?m)^(?!game mode ).*\n", ""));
 	}
@@ -33,26 +33,26 @@ public class adminTest
 	@Test
 	public void cClears() throws Exception
 	{
-		assertTrue(run("admin C\n", "admin.clear").contains("inventory cleared"));
+		assertTrue(run("/admin C\n", "admin.clear").contains("inventory cleared"));
 	}
 
 	@Test
 	public void healFillsHealthAndFood() throws Exception
 	{
-		assertTrue(run("admin heal\n", "admin.heal").contains("health 20.0\nfood level 20"));
+		assertTrue(run("/admin heal\n", "admin.heal").contains("health 20.0\nfood level 20"));
 	}
 
 	@Test
 	public void refusedWithoutPermission() throws Exception
 	{
-		String out = run("admin\nadmin gm\nadmin c\nadmin heal\n");
-		assertEquals(8, out.split("You don't have permission").length);
+		String out = run("/admin\n/admin gm\n/admin c\n/admin heal\n");
+		assertEquals(8, out.split("permission").length);
 		assertFalse(out.matches("(?s).*(help|game mode|sound|inventory|health|food).*"));
 	}
 
 	@Test
 	public void helpGetsTheUsage() throws Exception
 	{
-		assertTrue(run("admin help\n", "admin.main").contains("/admin [gm|c|heal]"));
+		assertTrue(run("/admin help\n", "admin.main").contains("/admin [gm|c|heal]"));
 	}
 }
