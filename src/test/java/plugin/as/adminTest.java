@@ -25,7 +25,7 @@ public class adminTest
 	@Test
 	public void gmCyclesOneStepEachTime() throws Exception
 	{
-		String out = run("/admin gm\n/admin gm\n/admin gm\n/admin gm\n", "admin.gm");
+		String out = run("admin gm\n/admin gm\n/admin gm\n/admin gm\n/admin gm\n", "admin.gm");
 		assertEquals("game mode CREATIVE\ngame mode ADVENTURE\ngame mode SPECTATOR\ngame mode SURVIVAL\n",
 			out.replaceAll("(?m)^(?!game mode ).*\n", ""));
 	}
@@ -33,13 +33,13 @@ public class adminTest
 	@Test
 	public void cClears() throws Exception
 	{
-		assertTrue(run("/admin C\n", "admin.clear").contains("inventory cleared"));
+		assertTrue(run("admin c\n/admin C\n", "admin.clear").contains("inventory cleared"));
 	}
 
 	@Test
 	public void healFillsHealthAndFood() throws Exception
 	{
-		assertTrue(run("/admin heal\n", "admin.heal").contains("health 20.0\nfood level 20"));
+		assertTrue(run("admin heal\n/admin heal\n", "admin.heal").contains("health 20.0\nfood level 20"));
 	}
 
 	@Test

@@ -38,12 +38,10 @@ public class admin implements CommandExecutor{
 					sender.sendMessage(as + "You can use ''/admin help'' for see all commands.");
 				}
 			}
-			if (args.length > 0)
+			if (args.length > 0 && sender instanceof Player)
 			{
 				if (args[0].equalsIgnoreCase("gm"))
 				{
-					// The cast is unchecked, so these subcommands expect the sender to be a
-					// player.
 					Player p = (Player)sender;
 					if(!p.hasPermission("admin.gm"))
 					{
