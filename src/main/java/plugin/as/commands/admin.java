@@ -14,7 +14,7 @@ import org.bukkit.inventory.PlayerInventory;
  */
 public class admin implements CommandExecutor{
 
-	String as = "§9AdminSystem> &7";
+	String as = "§9AdminSystem> §7";
 
 	public admin()
 	{
@@ -107,6 +107,7 @@ public class admin implements CommandExecutor{
 					p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1.0f, 2.0f);
 					p.sendMessage(as + "Your inventory has been clear.");
 					inv.clear();
+					return true;
 					}
 				}
 				
@@ -126,12 +127,13 @@ public class admin implements CommandExecutor{
 						p.setHealth(20d);
 						p.setFoodLevel(20);
 						p.sendMessage(as + "You has been Heal.");
+						return true;
 					}
 					
 				}
 			}
 		}
-		// Only a completed gm switch returns true. In Bukkit, returning false makes the server
+		// Only a completed subcommand returns true. In Bukkit, returning false makes the server
 		// show the command's usage text.
 		return false;
 	}
